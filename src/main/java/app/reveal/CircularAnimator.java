@@ -1,0 +1,31 @@
+package app.reveal;
+
+import android.view.animation.Interpolator;
+
+/**
+ * A circular reveal of a view inside a Revealable parent.
+ */
+public abstract class CircularAnimator {
+    /**
+     * Reveal events. The splash library's listener c.i.a.a.a.b_2 is the one that is passed.
+     */
+    public interface StateListener {
+    }
+
+    public final Revealable revealable;
+
+    public CircularAnimator(Revealable revealable) {
+        this.revealable = revealable;
+    }
+
+    public abstract void a(Interpolator interpolator);
+
+    public abstract void a(int duration);
+
+    /**
+     * Starts the reveal.
+     */
+    public abstract void a();
+
+    public abstract void a(StateListener listener);
+}

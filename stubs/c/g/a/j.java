@@ -1,0 +1,14 @@
+// Stand-in for the animation library's object animator: a platform ObjectAnimator of a float property.
+package c.g.a;
+
+import android.animation.ObjectAnimator;
+
+public class j extends a_2 {
+    public j(Object target, c.g.b.a_2 property) {
+        super(ObjectAnimator.ofFloat(target, property));
+    }
+
+    public void a(float[] values) {
+        animator.setFloatValues(values);
+    }
+}
