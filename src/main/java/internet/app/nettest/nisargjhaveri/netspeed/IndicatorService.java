@@ -51,7 +51,6 @@ public class IndicatorService extends Service implements Runnable {
     @Override
     public void onDestroy() {
         handler.removeCallbacks(this);
-        stopForeground(STOP_FOREGROUND_REMOVE);
         super.onDestroy();
     }
 
