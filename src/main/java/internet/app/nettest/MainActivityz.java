@@ -1,8 +1,7 @@
 package internet.app.nettest;
 
 import a.b.c.a.b_2;
-import a.b.g.a.m;
-
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -25,7 +24,7 @@ import app.rating.RateClickListener;
 import app.rating.RatingSelectListener;
 import app.rating.ThanksClickListener;
 
-public class MainActivityz extends m {
+public class MainActivityz extends Activity {
     public TouchyWebView webView;
     public SpinKitView loadingView ;
     public SpeedDialView speedDialView;
