@@ -1,6 +1,5 @@
 package internet.app.nettest;
 
-import a.b.c.a.b_2;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -72,22 +71,22 @@ public class MainActivityz extends Activity {
         // resource, before a() builds it for the speed dial.
         speedDialView = (SpeedDialView) findViewById(R.id.speedDial);
         a_2 rateUsItem = new a_2(R.id.rate_us, R.drawable.rate_us);
-        rateUsItem.g = b_2.a(getResources(),R.color.rate_us, getTheme());
+        rateUsItem.g = getResources().getColor(R.color.rate_us, getTheme());
         rateUsItem.f = R.string.rate_us;
-        rateUsItem.i = b_2.a(getResources(),R.color.rate_us, getTheme());
-        rateUsItem.h = b_2.a(getResources(),R.color.floating_menu_label, getTheme());
+        rateUsItem.i = getResources().getColor(R.color.rate_us, getTheme());
+        rateUsItem.h = getResources().getColor(R.color.floating_menu_label, getTheme());
         speedDialView.a(rateUsItem.a());
         a_2 followUsItem = new a_2(R.id.follow_us, R.drawable.ic_action_shop);
-        followUsItem.g = b_2.a(getResources(),R.color.follow_us, getTheme());
+        followUsItem.g = getResources().getColor(R.color.follow_us, getTheme());
         followUsItem.f = R.string.follow_us;
-        followUsItem.i = b_2.a(getResources(),R.color.follow_usz, getTheme());
-        followUsItem.h = b_2.a(getResources(),R.color.floating_menu_labelz, getTheme());
+        followUsItem.i = getResources().getColor(R.color.follow_usz, getTheme());
+        followUsItem.h = getResources().getColor(R.color.floating_menu_labelz, getTheme());
         speedDialView.a(followUsItem.a());
         a_2 settingsItem = new a_2(R.id.sett, R.drawable.ic_settings_white_24dp);
-        settingsItem.g = b_2.a(getResources(),R.color.colorBlue, getTheme());
+        settingsItem.g = getResources().getColor(R.color.colorBlue, getTheme());
         settingsItem.f = R.string.notif_settings_button;
-        settingsItem.i = b_2.a(getResources(),R.color.colorBlue, getTheme());
-        settingsItem.h = b_2.a(getResources(),R.color.floating_menu_labelz, getTheme());
+        settingsItem.i = getResources().getColor(R.color.colorBlue, getTheme());
+        settingsItem.h = getResources().getColor(R.color.floating_menu_labelz, getTheme());
         speedDialView.a(settingsItem.a());
 
 
