@@ -18,14 +18,11 @@ public abstract class CircularAnimator {
         this.revealable = revealable;
     }
 
-    public abstract void a(Interpolator interpolator);
+    public abstract void setInterpolator(Interpolator interpolator);
 
-    public abstract void a(int duration);
+    public abstract void setDuration(int duration);
 
-    /**
-     * Starts the reveal.
-     */
-    public abstract void a();
+    public abstract void start();
 
-    public abstract void a(StateListener listener);
+    public abstract void addListener(StateListener listener);
 }

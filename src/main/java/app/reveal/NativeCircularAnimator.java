@@ -15,22 +15,22 @@ public final class NativeCircularAnimator extends CircularAnimator {
     }
 
     @Override
-    public void a(Interpolator interpolator) {
+    public void setInterpolator(Interpolator interpolator) {
         animator.setInterpolator(interpolator);
     }
 
     @Override
-    public void a(int duration) {
+    public void setDuration(int duration) {
         animator.setDuration(duration);
     }
 
     @Override
-    public void a() {
+    public void start() {
         animator.start();
     }
 
     @Override
-    public void a(CircularAnimator.StateListener listener) {
+    public void addListener(CircularAnimator.StateListener listener) {
         animator.addListener(new AnimatorCallbackListener(this, listener));
     }
 }

@@ -22,7 +22,7 @@ public final class RevealAnimatorImpl extends CircularAnimator {
     }
 
     @Override
-    public void a(Interpolator interpolator) {
+    public void setInterpolator(Interpolator interpolator) {
         a_2 animator = animatorRef.get();
         if (animator != null) {
             animator.a(interpolator);
@@ -30,7 +30,7 @@ public final class RevealAnimatorImpl extends CircularAnimator {
     }
 
     @Override
-    public void a(int duration) {
+    public void setDuration(int duration) {
         a_2 animator = animatorRef.get();
         if (animator != null) {
             animator.a(duration);
@@ -38,7 +38,7 @@ public final class RevealAnimatorImpl extends CircularAnimator {
     }
 
     @Override
-    public void a() {
+    public void start() {
         a_2 animator = animatorRef.get();
         if (animator != null) {
             animator.b();
@@ -46,7 +46,7 @@ public final class RevealAnimatorImpl extends CircularAnimator {
     }
 
     @Override
-    public void a(CircularAnimator.StateListener listener) {
+    public void addListener(CircularAnimator.StateListener listener) {
         a_2 animator = animatorRef.get();
         if (animator == null) {
             return;

@@ -58,9 +58,9 @@ public abstract class e_2 extends Activity {
             frame.setVisibility(View.VISIBLE);
             CircularAnimator reveal = RevealAnimations.startReveal(frame, frame.getWidth() / 2,
                     frame.getHeight() / 2, 0, (float) Math.hypot(frame.getWidth(), frame.getHeight()));
-            reveal.a(config.a);
-            reveal.a(this);
-            reveal.a();
+            reveal.setDuration(config.a);
+            reveal.addListener(this);
+            reveal.start();
         }
 
         @Override
