@@ -6,9 +6,6 @@ import android.animation.Animator;
  * Forwards platform animator events to a reveal state listener.
  */
 public class AnimatorCallbackListener implements Animator.AnimatorListener {
-    /**
-     * callback must be a c.i.a.a.a.b_2, or every event throws ClassCastException.
-     */
     public final CircularAnimator.StateListener callback;
 
     public AnimatorCallbackListener(NativeCircularAnimator nativeAnimator,
@@ -16,26 +13,23 @@ public class AnimatorCallbackListener implements Animator.AnimatorListener {
         this.callback = callback;
     }
 
-    /**
-     * Platform events map cancel to a, end to b, repeat to c and start to d.
-     */
     @Override
     public void onAnimationCancel(Animator animator) {
-        ((c.i.a.a.a.b_2) callback).a();
+        callback.onRevealCancel();
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        ((c.i.a.a.a.b_2) callback).b();
+        callback.onRevealEnd();
     }
 
     @Override
     public void onAnimationRepeat(Animator animator) {
-        ((c.i.a.a.a.b_2) callback).c();
+        callback.onRevealRepeat();
     }
 
     @Override
     public void onAnimationStart(Animator animator) {
-        ((c.i.a.a.a.b_2) callback).d();
+        callback.onRevealStart();
     }
 }

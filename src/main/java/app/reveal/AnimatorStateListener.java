@@ -10,20 +10,20 @@ public class AnimatorStateListener implements a_2.a_3 {
     }
 
     /**
-     * callback must be a c.i.a.a.a.b_2. Events map c to b, b to d and a to c.
+     * The animator's c is end, b is start and a is repeat.
      */
     @Override
     public void c(a_2 animator) {
-        ((c.i.a.a.a.b_2) callback).b();
+        callback.onRevealEnd();
     }
 
     @Override
     public void b(a_2 animator) {
-        ((c.i.a.a.a.b_2) callback).d();
+        callback.onRevealStart();
     }
 
     @Override
     public void a(a_2 animator) {
-        ((c.i.a.a.a.b_2) callback).c();
+        callback.onRevealRepeat();
     }
 }

@@ -7,9 +7,16 @@ import android.view.animation.Interpolator;
  */
 public abstract class CircularAnimator {
     /**
-     * Reveal events. The splash library's listener c.i.a.a.a.b_2 is the one that is passed.
+     * Reveal events.
      */
     public interface StateListener {
+        void onRevealStart();
+
+        void onRevealEnd();
+
+        void onRevealCancel();
+
+        void onRevealRepeat();
     }
 
     public final Revealable revealable;

@@ -52,7 +52,7 @@ public abstract class e_2 extends Activity {
     }
 
     /** Runs once the frame is laid out: the reveal, then the logo and the title, then l(). */
-    class Splash extends AnimatorListenerAdapter implements Runnable, b_2 {
+    class Splash extends AnimatorListenerAdapter implements Runnable, CircularAnimator.StateListener {
         @Override
         public void run() {
             frame.setVisibility(View.VISIBLE);
@@ -64,7 +64,7 @@ public abstract class e_2 extends Activity {
         }
 
         @Override
-        public void b() {
+        public void onRevealEnd() {
             AnimatorSet set = new AnimatorSet();
             set.playSequentially(config.f.animator(logo, config.g), config.s.animator(title, config.r));
             set.addListener(this);
@@ -77,15 +77,15 @@ public abstract class e_2 extends Activity {
         }
 
         @Override
-        public void a() {
+        public void onRevealStart() {
         }
 
         @Override
-        public void c() {
+        public void onRevealCancel() {
         }
 
         @Override
-        public void d() {
+        public void onRevealRepeat() {
         }
     }
 }
