@@ -6,16 +6,16 @@ import android.util.AttributeSet;
 import android.widget.RatingBar;
 
 public class SmileRating extends RatingBar {
-    public interface c_2 {
+    public interface OnRatingSelectedListener {
     }
 
-    public c_2 listener;
+    public OnRatingSelectedListener listener;
 
     public SmileRating(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setOnRatingSelectedListener(c_2 listener) {
+    public void setOnRatingSelectedListener(OnRatingSelectedListener listener) {
         this.listener = listener;
     }
 }

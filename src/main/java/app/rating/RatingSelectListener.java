@@ -8,7 +8,7 @@ import com.hsalf.smilerating.SmileRating;
 /**
  * Keeps the editor and context exactly as passed and adds no methods of its own.
  */
-public final class RatingSelectListener implements SmileRating.c_2 {
+public final class RatingSelectListener implements SmileRating.OnRatingSelectedListener {
     public final SharedPreferences.Editor editor;
     public final Context context;
 
