@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 public final class BackKeyListener implements DialogInterface.OnKeyListener {
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        // Key code 4 is KEYCODE_BACK. Consuming it keeps back from closing the dialog.
-        return keyCode == 4;
+        // Consuming back keeps it from closing the dialog.
+        return keyCode == KeyEvent.KEYCODE_BACK;
     }
 }

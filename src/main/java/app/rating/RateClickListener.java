@@ -28,8 +28,8 @@ public final class RateClickListener implements View.OnClickListener {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
-            // Duration 1 is Toast.LENGTH_LONG. This runs when no app handles market links.
-            Toast.makeText(context, "You don't have Google Play installed", 1).show();
+            // This runs when no app handles market links.
+            Toast.makeText(context, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
         }
     }
 }

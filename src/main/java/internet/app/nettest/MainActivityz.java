@@ -31,12 +31,12 @@ public class MainActivityz extends Activity {
 
     @Override
     public void onBackPressed() {
-        // Mode 0 is MODE_PRIVATE. While launch_count is 0, back opens the rating dialog instead of
+        // While launch_count is 0, back opens the rating dialog instead of
         // leaving. Otherwise the activity finishes.
-        SharedPreferences preferences = getSharedPreferences("apprater", 0);
+        SharedPreferences preferences = getSharedPreferences("apprater", MODE_PRIVATE);
         if (preferences.getLong("launch_count", 0L) == 0L) {
             final Context cont = this;
-            preferences = getSharedPreferences("apprater", 0);
+            preferences = getSharedPreferences("apprater", MODE_PRIVATE);
             long launch_count = preferences.getLong("launch_count", 0L);
             final SharedPreferences.Editor editor = preferences.edit();
             if (launch_count == 0L) {
