@@ -38,11 +38,9 @@ public class RevealAnimations {
             return new NativeCircularAnimator(animator, revealable);
         }
 
-        Revealable.RevealRadiusProperty prop = Revealable.radiusProperty;
-        float[] vals = new float[]{startRadius, endRadius};
-        j animator = new j(revealable, prop);
+        j animator = new j(revealable, Revealable.radiusProperty);
         // The radius animates from startRadius to endRadius. Nothing here starts either animator.
-        animator.a(vals);
+        animator.a(new float[]{startRadius, endRadius});
         // API 18 and later get the hardware-layer listener, and older releases get the software
         // one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {

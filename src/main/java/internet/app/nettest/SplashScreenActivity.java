@@ -40,7 +40,6 @@ public class SplashScreenActivity extends e_2 {
     public void l() {
         // The no-argument Handler uses the calling thread's looper. SplashDelayedTask runs about
         // 100 ms later.
-        Handler handler = new Handler();
-        handler.postDelayed(new SplashDelayedTask(this), 100) ;
+        new Handler().postDelayed(new SplashDelayedTask(this), 100);
     }
 }
