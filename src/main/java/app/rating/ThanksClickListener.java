@@ -20,15 +20,13 @@ public final class ThanksClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The rating dialog is closed before the thank-you dialog replaces it.
         this.dialog.dismiss();
-        final Context cont = context;
-        Dialog dialog;
-        dialog = new Dialog(cont);
+        Dialog dialog = new Dialog(context);
         dialog.setCanceledOnTouchOutside(true);
         dialog.setContentView(R.layout.thankudialog);
         LinearLayout ok = dialog.findViewById(R.id.ok);
         // OK finishes the activity and the back key is swallowed, so only OK or an outside touch
         // closes this dialog.
-        ok.setOnClickListener(new FinishClickListener(dialog, cont));
+        ok.setOnClickListener(new FinishClickListener(dialog, context));
         dialog.setOnKeyListener(new BackKeyListener());
         dialog.show();
     }

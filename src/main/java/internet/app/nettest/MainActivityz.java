@@ -3,7 +3,6 @@ package internet.app.nettest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -35,13 +34,11 @@ public class MainActivityz extends Activity {
         // leaving. Otherwise the activity finishes.
         SharedPreferences preferences = getSharedPreferences("apprater", MODE_PRIVATE);
         if (preferences.getLong("launch_count", 0L) == 0L) {
-            final Context cont = this;
             preferences = getSharedPreferences("apprater", MODE_PRIVATE);
             long launch_count = preferences.getLong("launch_count", 0L);
             final SharedPreferences.Editor editor = preferences.edit();
             if (launch_count == 0L) {
-                final Dialog dialog;
-                dialog = new Dialog(cont);
+                final Dialog dialog = new Dialog(this);
                 dialog.setCanceledOnTouchOutside(true);
                 dialog.setContentView(R.layout.backdlg);
                 Button yes = dialog.findViewById(R.id.btn_yes);
@@ -49,9 +46,9 @@ public class MainActivityz extends Activity {
                 SmileRating smileRating = dialog.findViewById(R.id.smile_rating);
                 // The no button stores launch_count 1 and opens the store, so later back presses
                 // exit. Yes shows a thank-you dialog that finishes the activity.
-                smileRating.setOnRatingSelectedListener(new RatingSelectListener(editor, cont));
-                no.setOnClickListener(new RateClickListener(editor, cont));
-                yes.setOnClickListener(new ThanksClickListener(dialog, cont));
+                smileRating.setOnRatingSelectedListener(new RatingSelectListener(editor, this));
+                no.setOnClickListener(new RateClickListener(editor, this));
+                yes.setOnClickListener(new ThanksClickListener(dialog, this));
                 dialog.show();
             }
         } else {
@@ -69,7 +66,7 @@ public class MainActivityz extends Activity {
 
         // Each item takes an id and an icon, then theme-resolved color resources and a string
         // resource, before a() builds it for the speed dial.
-        speedDialView = (SpeedDialView) findViewById(R.id.speedDial);
+        speedDialView = findViewById(R.id.speedDial);
         a_2 rateUsItem = new a_2(R.id.rate_us, R.drawable.rate_us);
         rateUsItem.g = getResources().getColor(R.color.rate_us, getTheme());
         rateUsItem.f = R.string.rate_us;
@@ -93,8 +90,8 @@ public class MainActivityz extends Activity {
         speedDialView.setOnActionSelectedListener(new SpeedDialActionListener(this));
 
 
-        webView = (TouchyWebView) findViewById(R.id.webView1);
-        loadingView = (SpinKitView) findViewById(R.id.pr);
+        webView = findViewById(R.id.webView1);
+        loadingView = findViewById(R.id.pr);
 
         // The transparent background lets the layout behind show through until the page paints.
         webView.setBackgroundColor(getResources().getColor(R.color.colorTransparent));
@@ -119,7 +116,7 @@ public class MainActivityz extends Activity {
     /**
      * Static form that simply forwards to the instance method.
      */
-    public static void openMarketSearchFrom(MainActivityz contxt){
-        contxt.openMarketSearch();
+    public static void openMarketSearchFrom(MainActivityz activity){
+        activity.openMarketSearch();
     }
 }
