@@ -5,7 +5,9 @@ import android.animation.ObjectAnimator;
 
 public class j extends a_2 {
     public j(Object target, c.g.b.a_2 property) {
-        super(ObjectAnimator.ofFloat(target, property));
+        super(new ObjectAnimator());
+        ((ObjectAnimator) animator).setTarget(target);
+        ((ObjectAnimator) animator).setProperty(property);
     }
 
     public void a(float[] values) {
